@@ -1,0 +1,140 @@
+CREATE TABLE IF NOT EXISTS discern_channels (
+    name VARCHAR(255),
+    fee DECIMAL(18, 2),
+    id BIGINT PRIMARY KEY,
+    tenant_id BIGINT,
+    tenant_code VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_user_name VARCHAR(255),
+    delete_flag VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS discern_tasks (
+    pushUrl VARCHAR(255),
+    callerReserved VARCHAR(255),
+    discernStatus VARCHAR(255),
+    pushStatus VARCHAR(255),
+    id BIGINT PRIMARY KEY,
+    tenant_id BIGINT,
+    tenant_code VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_user_name VARCHAR(255),
+    delete_flag VARCHAR(255),
+    billingTenantId BIGINT,
+    discernResult TEXT,
+    image TEXT
+);
+
+CREATE TABLE IF NOT EXISTS flow_instance_log (
+    instanceId VARCHAR(255),
+    flowCode VARCHAR(255),
+    errorMsg VARCHAR(255),
+    exceptionTrace TEXT,
+    errorNodeId VARCHAR(255),
+    rollback BOOLEAN,
+    snapshot TEXT,
+    snapshotFormat VARCHAR(255),
+    rollbackNodeId VARCHAR(255),
+    flowName VARCHAR(255),
+    status VARCHAR(255),
+    startSnapshot TEXT,
+    startSnapshotFormat VARCHAR(255),
+    id BIGINT PRIMARY KEY,
+    tenant_id BIGINT,
+    tenant_code VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_user_name VARCHAR(255),
+    delete_flag VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS flow_replay_log (
+    flowInstanceId VARCHAR(255),
+    flowCode VARCHAR(255),
+    errorMsg VARCHAR(255),
+    exceptionTrace TEXT,
+    errorNodeId VARCHAR(255),
+    rollback BOOLEAN,
+    rollbackNodeId VARCHAR(255),
+    status VARCHAR(255),
+    id BIGINT PRIMARY KEY,
+    tenant_id BIGINT,
+    tenant_code VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_user_name VARCHAR(255),
+    delete_flag VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS oqsengine_sdk_om_audit_log (
+    operator_id BIGINT,
+    operator_code VARCHAR(255),
+    operator_name VARCHAR(255),
+    operate_type VARCHAR(255),
+    operate_time DATETIME,
+    app_id BIGINT,
+    app_code VARCHAR(255),
+    bo_id BIGINT,
+    bo_code VARCHAR(255),
+    bo_name VARCHAR(255),
+    entity_id BIGINT,
+    request_data TEXT,
+    response_data TEXT,
+    remark VARCHAR(255),
+    id BIGINT PRIMARY KEY,
+    tenant_id BIGINT,
+    tenant_code VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_user_name VARCHAR(255),
+    delete_flag VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS samples (
+    discernResult TEXT,
+    image TEXT,
+    id BIGINT PRIMARY KEY,
+    tenant_id BIGINT,
+    tenant_code VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_user_name VARCHAR(255),
+    delete_flag VARCHAR(255),
+    documentType VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS ultraman_sys_bo_user_setting (
+    config TEXT,
+    store_key VARCHAR(255),
+    extra VARCHAR(255),
+    id BIGINT PRIMARY KEY,
+    tenant_id BIGINT,
+    tenant_code VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_user_name VARCHAR(255),
+    delete_flag VARCHAR(255)
+);

@@ -15,14 +15,14 @@ import java.util.Map;
 import static org.assertj.core.api.Assertions.assertThat;
 
 /**
- * 另一服务经 Feign 客户端调用运行中的 stydy-xiahao
+ * 另一服务启用全部 Feign 客户端，经其一调用运行中的 stydy-xiahao
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT, properties = {"server.port=18080",
         "spring.cloud.discovery.client.simple.instances.stydy-xiahao[0].uri=http://localhost:18080"})
 class DiscernTasksFeignApiTest {
 
     @TestConfiguration
-    @EnableFeignClients(clients = DiscernTasksFeignApi.class)
+    @EnableFeignClients(basePackageClasses = DiscernTasksFeignApi.class)
     static class FeignClients {
     }
 

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * fegin 客户端
  */
-@FeignClient(name = "stydy-xiahao")
+@FeignClient(name = "stydy-xiahao", contextId = "flowInstanceLog")
 public interface FlowInstanceLogFeignApi {
 
     @GetMapping("/flowInstanceLog/get/{id}")

@@ -11,7 +11,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * fegin 客户端
+ * Feign 客户端
  */
 @FeignClient(name = "stydy-xiahao", contextId = "flowInstanceLog")
 public interface FlowInstanceLogFeignApi {

@@ -45,7 +45,7 @@ class QuerysTest {
         assertThat(rows).allSatisfy(row -> assertThat(row).containsEntry("name", name).containsEntry("tenant_code", "A"));
 
         assertThat(discernChannelsService.querys(Map.of("name", name, "tenant_code", "C"))).isEmpty();
-        assertThat(discernChannelsService.querys(Map.of())).hasSize((int) discernChannelsService.count());
+        assertThat(discernChannelsService.querys(Map.of())).hasSize(discernChannelsService.count());
     }
 
     @Test
